@@ -1,0 +1,4 @@
+package com.velsalia.pubgwallpaper.databinding;
+
+public class FragmentPrivacyPolicyBinding {
+}
