@@ -6,7 +6,6 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 
-@SuppressWarnings("unchecked")
 public class CustomBinding {
     @BindingAdapter("imgAsset")
     public static void setImageAsset(ImageView view, String imgName){
