@@ -15,7 +15,7 @@ public class PrivacyPolicyFragment extends Fragment {
     public static Spanned fromHTML(String html){
         // The two-argument Html.fromHtml exists only from API 24; older devices fall back to the
         // deprecated form.
-        if(Build.VERSION.SDK_INT > 23){
+        if(Build.VERSION.SDK_INT > Build.VERSION_CODES.M){
             return Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY);
         }
         return Html.fromHtml(html);
